@@ -20,10 +20,10 @@ public class Solar extends AppCompatActivity {
     WebView mWebview;
     @Override
     public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(Color.BLACK));
         overridePendingTransition(R.anim.slide_in,R.anim.slide_out);
-        super.onCreate(savedInstanceState);
         mWebview = new WebView(this);
         mWebview .getSettings().setJavaScriptEnabled(true);
         // Inside the anonymous client "this" is the WebViewClient, so the toast needs the activity
