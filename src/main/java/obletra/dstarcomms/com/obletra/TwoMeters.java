@@ -76,7 +76,7 @@ public class TwoMeters extends AppCompatActivity {
  "145.5500 rally/exhibition talk-in",
  "145.5935 - 145.7935 RV48 RV63 Rep Out",
  "145.800 Space comms - Space-Earth",
- "144.806-146.000 All Modes - Sat exclusive"};
+ "145.806-146.000 All Modes - Sat exclusive"};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

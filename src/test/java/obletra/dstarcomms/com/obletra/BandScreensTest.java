@@ -55,7 +55,7 @@ public class BandScreensTest {
     @Test
     public void twoMetersListsItsBandPlan() {
         assertBandScreen(TwoMeters.class, 58,
-                "144.000 - 144.110 MHz EME exclusive", "144.806-146.000 All Modes - Sat exclusive");
+                "144.000 - 144.110 MHz EME exclusive", "145.806-146.000 All Modes - Sat exclusive");
     }
 
     @Test
