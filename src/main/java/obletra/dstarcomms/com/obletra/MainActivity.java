@@ -21,7 +21,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.one_sixty);
-        mListView = (ListView) findViewById(R.id.list);
+        mListView = findViewById(R.id.list);
 
         ArrayAdapter<String> rowAdapter = new ArrayAdapter<String>(this, R.layout.mytextview, Rows);
 

@@ -56,7 +56,7 @@ public class SixMeters extends AppCompatActivity {
         overridePendingTransition(R.anim.slide_in,R.anim.slide_out);
         // This must run before findViewById, or the list is not found and setAdapter fails.
         setContentView(R.layout.one_sixty);
-        mListView = (ListView) findViewById(R.id.list);
+        mListView = findViewById(R.id.list);
 
         // This ArrayAdapter constructor needs mytextview to be a plain TextView layout.
         ArrayAdapter<String> countryAdapter = new ArrayAdapter<String>(this, R.layout.mytextview, Countries);

@@ -54,7 +54,7 @@ public class TenMeters extends AppCompatActivity {
         // This layout is shared with the other band screens and must hold a ListView with id list;
         // set it before findViewById.
         setContentView(R.layout.one_sixty);
-        mListView = (ListView) findViewById(R.id.list);
+        mListView = findViewById(R.id.list);
 
         // The adapter treats mytextview as the TextView for each row, so that layout must be a
         // TextView at its root.

@@ -87,7 +87,7 @@ public class TwoMeters extends AppCompatActivity {
         overridePendingTransition(R.anim.slide_in,R.anim.slide_out);
         // Content must be set first, or findViewById finds no list and the next calls fail.
         setContentView(R.layout.one_sixty);
-        mListView = (ListView) findViewById(R.id.list);
+        mListView = findViewById(R.id.list);
 
         // The row layout passed here must be a TextView, because this ArrayAdapter constructor
         // writes each string into it directly.

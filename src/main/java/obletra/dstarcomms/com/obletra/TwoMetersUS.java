@@ -49,7 +49,7 @@ public class TwoMetersUS extends AppCompatActivity {
         overridePendingTransition(R.anim.slide_in,R.anim.slide_out);
         // Must precede findViewById; the shared layout needs a ListView with id list.
         setContentView(R.layout.one_sixty);
-        mListView = (ListView) findViewById(R.id.list);
+        mListView = findViewById(R.id.list);
 
         // mytextview must be a bare TextView for this adapter constructor.
         ArrayAdapter<String> countryAdapter = new ArrayAdapter<String>(this, R.layout.mytextview, Countries);

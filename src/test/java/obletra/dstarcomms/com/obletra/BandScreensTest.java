@@ -24,7 +24,7 @@ public class BandScreensTest {
      */
     private void assertBandScreen(Class<? extends AppCompatActivity> screen, int count, String first, String last) {
         AppCompatActivity activity = Robolectric.buildActivity(screen).setup().get();
-        ListView list = (ListView) activity.findViewById(R.id.list);
+        ListView list = activity.findViewById(R.id.list);
         assertEquals(count, list.getAdapter().getCount());
         assertEquals(first, ((TextView) list.getAdapter().getView(0, null, list)).getText().toString());
         assertEquals(last, ((TextView) list.getAdapter().getView(count - 1, null, list)).getText().toString());

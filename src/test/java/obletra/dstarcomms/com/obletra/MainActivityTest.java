@@ -17,7 +17,7 @@ public class MainActivityTest {
     @Test
     public void rowsStartTheirScreens() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ListView list = (ListView) main.findViewById(R.id.list);
+        ListView list = main.findViewById(R.id.list);
         assertEquals(5, list.getAdapter().getCount());
         assertEquals("6 Meters", list.getAdapter().getItem(0));
         assertEquals("Solar", list.getAdapter().getItem(4));

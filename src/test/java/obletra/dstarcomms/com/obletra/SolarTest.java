@@ -22,7 +22,7 @@ public class SolarTest {
 
     private WebView openSolar() {
         Solar solar = Robolectric.buildActivity(Solar.class).setup().get();
-        FrameLayout content = (FrameLayout) solar.findViewById(android.R.id.content);
+        FrameLayout content = solar.findViewById(android.R.id.content);
         return (WebView) content.getChildAt(0);
     }
 
