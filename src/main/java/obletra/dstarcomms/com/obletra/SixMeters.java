@@ -17,7 +17,7 @@ public class SixMeters extends AppCompatActivity {
      * Each string becomes one row exactly as written, in array order; nothing here parses or sorts
      * the frequencies.
      */
-    String[] Countries = {
+    String[] Segments = {
             "50.000 - 50.100 Telegraphy",
             "50.000 - 50.080 Beacons",
             "50.090 Telegraphy - Centre of Activity",
@@ -59,9 +59,9 @@ public class SixMeters extends AppCompatActivity {
         mListView = findViewById(R.id.list);
 
         // This ArrayAdapter constructor needs mytextview to be a plain TextView layout.
-        ArrayAdapter<String> countryAdapter = new ArrayAdapter<String>(this, R.layout.mytextview, Countries);
+        ArrayAdapter<String> segmentAdapter = new ArrayAdapter<String>(this, R.layout.mytextview, Segments);
 
-        mListView.setAdapter(countryAdapter);
+        mListView.setAdapter(segmentAdapter);
         mListView.setOnItemClickListener(
         new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView parent, View view, int position, long id) {

@@ -17,7 +17,7 @@ public class TenMeters extends AppCompatActivity {
      * Rows show in this order, one per string; "28.320 - 29.200" holds a range and a QRP frequency
      * together, and nothing splits them.
      */
-    String[] Countries = {
+    String[] Segments = {
             "28.000 - 28.070 Telegraphy",
             "28.055 QRS (slow telegraphy) Centre of Activity",
             "28.060 QRP (low power) Centre of Activity",
@@ -58,9 +58,9 @@ public class TenMeters extends AppCompatActivity {
 
         // The adapter treats mytextview as the TextView for each row, so that layout must be a
         // TextView at its root.
-        ArrayAdapter<String> countryAdapter = new ArrayAdapter<String>(this, R.layout.mytextview, Countries);
+        ArrayAdapter<String> segmentAdapter = new ArrayAdapter<String>(this, R.layout.mytextview, Segments);
 
-        mListView.setAdapter(countryAdapter);
+        mListView.setAdapter(segmentAdapter);
         mListView.setOnItemClickListener(
                 new AdapterView.OnItemClickListener() {
                     public void onItemClick(AdapterView parent, View view, int position, long id) {

@@ -18,7 +18,7 @@ public class TwoMeters extends AppCompatActivity {
      * the row text. Repeated frequencies such as 144.600 and 144.8250 stay separate rows, since
      * the adapter does not merge equal strings.
      */
-    String[] Countries = {
+    String[] Segments = {
 "144.000 - 144.110 MHz EME exclusive",
  "144.050 Telegraphy calling",
  "144.100 Random MS telegraphy calling",
@@ -91,9 +91,9 @@ public class TwoMeters extends AppCompatActivity {
 
         // The row layout passed here must be a TextView, because this ArrayAdapter constructor
         // writes each string into it directly.
-        ArrayAdapter<String> countryAdapter = new ArrayAdapter<String>(this, R.layout.mytextview, Countries);
+        ArrayAdapter<String> segmentAdapter = new ArrayAdapter<String>(this, R.layout.mytextview, Segments);
 
-        mListView.setAdapter(countryAdapter);
+        mListView.setAdapter(segmentAdapter);
         mListView.setOnItemClickListener(
                 new AdapterView.OnItemClickListener() {
                     public void onItemClick(AdapterView parent, View view, int position, long id) {

@@ -17,7 +17,7 @@ public class TwoMetersUS extends AppCompatActivity {
      * One row per string in array order; the frequencies use mixed decimal places and are never
      * parsed.
      */
-    String[] Countries = {
+    String[] Segments = {
 "144.00 - 144.05 EME (CW)",
 "144.05 - 144.10 General CW weak signals",
 "144.10 - 144.20 EME and weak-signal SSB",
@@ -52,9 +52,9 @@ public class TwoMetersUS extends AppCompatActivity {
         mListView = findViewById(R.id.list);
 
         // mytextview must be a bare TextView for this adapter constructor.
-        ArrayAdapter<String> countryAdapter = new ArrayAdapter<String>(this, R.layout.mytextview, Countries);
+        ArrayAdapter<String> segmentAdapter = new ArrayAdapter<String>(this, R.layout.mytextview, Segments);
 
-        mListView.setAdapter(countryAdapter);
+        mListView.setAdapter(segmentAdapter);
         mListView.setOnItemClickListener(
                 new AdapterView.OnItemClickListener() {
                     public void onItemClick(AdapterView parent, View view, int position, long id) {
