@@ -1,6 +1,5 @@
 package obletra.dstarcomms.com.obletra;
 
-import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -26,27 +25,20 @@ public class Solar extends AppCompatActivity {
         overridePendingTransition(R.anim.slide_in,R.anim.slide_out);
         mWebview = new WebView(this);
         mWebview .getSettings().setJavaScriptEnabled(true);
-        // Inside the anonymous client "this" is the WebViewClient, so the toast needs the activity
-        // captured here.
-        final Activity solar = this;
         mWebview.setWebViewClient( new WebViewClient()
         {
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl)
             {
                 // A load failure only shows the error text briefly; nothing retries the load.
-                Toast.makeText(solar, description, Toast.LENGTH_SHORT).show();
+                Toast.makeText(Solar.this, description, Toast.LENGTH_SHORT).show();
             }
         });
-
-        final String folderPath = "file:android_asset/";
-        final String fileName = "solar.html";
-        final String file = folderPath + fileName;
 
         mWebview.getSettings().setAppCacheEnabled(false);
         // With both settings off, every load fetches resources afresh instead of using stored
         // copies.
         mWebview.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
-        mWebview.loadUrl(file);
+        mWebview.loadUrl("file:android_asset/solar.html");
 
         // The WebView built above is the whole screen; no layout file is inflated.
         setContentView( mWebview );
